@@ -23,8 +23,8 @@ public final class Uninstaller4231586803 {
     /**
      * Builds a new Properties object on each call; all values are plain strings.
      */
-    private static java.util.Properties getProperties() {
-        Properties properties = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
