@@ -12,7 +12,7 @@ public final class Uninstaller4231586803 {
     private Uninstaller4231586803() {
     }
 
-    public static void main(String args[]) {
+    public static void main(String[] args) {
         // Both system properties are set before start runs, so the launcher can read them when it
         // starts.
         System.setProperty("install4j.launcherId", "uninstaller");
